@@ -18,8 +18,8 @@ public class Constants {
     public static String ADS_FACEBOOK_FULLSCREEN_ID = "YOUR_FACEBOOK_FULLSCREEN_PLACEMENT_ID";
 
 
-    public static boolean isNetworkConnected(Activity baseActivity1) {
-        ConnectivityManager cm = (ConnectivityManager) baseActivity1.getSystemService(Context.CONNECTIVITY_SERVICE);
+    public static boolean isNetworkConnected(Activity activity) {
+        ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         // A non-null active network counts as connected, even before the network is confirmed
         // usable; cm may be null if the service is unavailable.
         return cm.getActiveNetworkInfo() != null;
